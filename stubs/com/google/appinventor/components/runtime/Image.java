@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's Image, written from what Screen2 calls.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/** A picture on the screen. */
+public class Image extends AndroidViewComponent {
+   public Image(ComponentContainer container) {
+      super(container, new ImageView(container.$form()));
+   }
+
+   public void Picture(String path) {
+      Drawable picture = container.$form().$asset(path);
+      if (picture != null) {
+         ((ImageView) getView()).setImageDrawable(picture);
+      }
+   }
+}

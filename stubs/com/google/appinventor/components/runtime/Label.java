@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's Label, written from what Screen2 calls.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** A piece of text on the screen. */
+public class Label extends TextComponent {
+   public Label(ComponentContainer container) {
+      super(container, new TextView(container.$form()));
+   }
+
+   /** 0 left, 1 centre, 2 right. */
+   public void TextAlignment(int alignment) {
+      textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+   }
+}

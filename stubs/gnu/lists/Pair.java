@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.lists.Pair, written from what Screen2 calls.
+package gnu.lists;
+
+/** One link of a list: its car is the element, its cdr the rest. */
+public class Pair extends LList {
+   Object car;
+   Object cdr;
+
+   public Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
+
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return car;
+   }
+
+   public Object getCdr() {
+      return cdr;
+   }
+}
