@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
    private final FrameLayout layout;
    private final List<ImageSprite> sprites = new ArrayList<>();
    private final Handler handler = new Handler(Looper.getMainLooper());
+   private long nextTick;
 
    public Canvas(ComponentContainer container) {
       super(container, new FrameLayout(container.$form()));
@@ -44,7 +46,14 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
    }
 
    public void Initialize() {
-      handler.postDelayed(this::tick, INTERVAL);
+      nextTick = SystemClock.uptimeMillis();
+      scheduleTick();
+   }
+
+   /** Ticks at a fixed rate, however long a tick took. */
+   private void scheduleTick() {
+      nextTick += INTERVAL;
+      handler.postAtTime(this::tick, nextTick);
    }
 
    private void tick() {
@@ -65,6 +74,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
             }
          }
       }
-      handler.postDelayed(this::tick, INTERVAL);
+      scheduleTick();
    }
 }
