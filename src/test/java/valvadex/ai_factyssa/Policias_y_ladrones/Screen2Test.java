@@ -170,6 +170,8 @@ public class Screen2Test {
    public void aScoreAboveTheRecordIsStoredAndShownOnReopening() {
       Screen2 screen = started();
       screen.ImageSprite_ladron.MoveTo(screen.ImageSprite_policia.X() + 65, screen.ImageSprite_policia.Y());
+      ticks(2);
+      screen.ImageSprite_ladron.MoveTo(0, 0);
       ticks(100);
       assertTrue(ShadowToast.showedToast("Felicidades has impuesto un Nuevo Record"));
       assertEquals("Fin del juego", ShadowToast.getTextOfLatestToast());
