@@ -64,6 +64,8 @@ public class Screen2Test {
       assertEquals("INICIO", screen.btn_reiniciar.Text());
       assertEquals(screen.Canvas1.getView().getWidth(), screen.Canvas1.Width());
       assertTrue(screen.Canvas1.Width() > 0 && screen.Canvas1.Height() > 0);
+      assertEquals(140, screen.HorizontalArrangement4.Height());
+      assertEquals(screen.VerticalArrangement1.Height(), screen.Canvas1.Height() + 140);
 
       tinyDb().edit().putString("record", "25").commit();
       assertEquals("25", open().cja_record.Text());
