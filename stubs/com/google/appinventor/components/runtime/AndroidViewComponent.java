@@ -31,9 +31,13 @@ public abstract class AndroidViewComponent implements Component {
       return view;
    }
 
+   public Form $form() {
+      return container.$form();
+   }
+
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
-      return container.$form();
+      return $form();
    }
 
    /** The laid-out width in pixels. */

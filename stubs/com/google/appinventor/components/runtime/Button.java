@@ -25,11 +25,10 @@ public class Button extends TextComponent {
    }
 
    public void Image(String path) {
-      Drawable picture = container.$form().$asset(path);
-      if (picture != null) {
+      $form().$asset(path, picture -> {
          image = picture;
          applyBackground();
-      }
+      });
    }
 
    public void Shape(int shape) {

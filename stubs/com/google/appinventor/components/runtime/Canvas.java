@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Canvas, written from what Screen2 calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -28,21 +27,13 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
    }
 
    @Override
-   public Form $form() {
-      return container.$form();
-   }
-
-   @Override
    public void $add(AndroidViewComponent component) {
       layout.addView(component.getView());
       sprites.add((ImageSprite) component);
    }
 
    public void BackgroundImage(String path) {
-      Drawable picture = $form().$asset(path);
-      if (picture != null) {
-         layout.setBackground(picture);
-      }
+      $form().$asset(path, layout::setBackground);
    }
 
    public void Initialize() {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.function.Consumer;
 
 /**
  * A screen. On create it becomes the active form, lays its components out top to bottom, runs
@@ -70,12 +71,12 @@ public abstract class Form extends AppInventorCompatActivity
       EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
    }
 
-   /** The picture of that name in the app's assets, or null when there is none. */
-   public Drawable $asset(String path) {
+   /** Hands the picture of that name in the app's assets to show; with no such asset, nothing changes. */
+   public void $asset(String path, Consumer<Drawable> show) {
       try (InputStream in = getAssets().open(path)) {
-         return Drawable.createFromStream(in, path);
+         show.accept(Drawable.createFromStream(in, path));
       } catch (IOException e) {
-         return null;
+         // No such picture: the view stays as it was.
       }
    }
 
@@ -84,10 +85,7 @@ public abstract class Form extends AppInventorCompatActivity
    }
 
    public void BackgroundImage(String path) {
-      Drawable picture = $asset(path);
-      if (picture != null) {
-         layout.setBackground(picture);
-      }
+      $asset(path, layout::setBackground);
    }
 
    public void ScreenOrientation(String orientation) {

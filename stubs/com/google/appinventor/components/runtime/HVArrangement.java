@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's HVArrangement, written from what Screen2 sets on its arrangements.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -15,11 +14,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
       super(container, new LinearLayout(container.$form()));
       layout = (LinearLayout) getView();
       layout.setOrientation(orientation);
-   }
-
-   @Override
-   public Form $form() {
-      return container.$form();
    }
 
    @Override
@@ -44,9 +38,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    }
 
    public void Image(String path) {
-      Drawable picture = $form().$asset(path);
-      if (picture != null) {
-         layout.setBackground(picture);
-      }
+      $form().$asset(path, layout::setBackground);
    }
 }

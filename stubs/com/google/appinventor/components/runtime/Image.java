@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Image, written from what Screen2 calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 /** A picture on the screen. */
@@ -11,9 +10,6 @@ public class Image extends AndroidViewComponent {
    }
 
    public void Picture(String path) {
-      Drawable picture = container.$form().$asset(path);
-      if (picture != null) {
-         ((ImageView) getView()).setImageDrawable(picture);
-      }
+      $form().$asset(path, ((ImageView) getView())::setImageDrawable);
    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's ImageSprite, written from what Screen2 calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.util.HashSet;
 import java.util.Set;
@@ -25,10 +24,7 @@ public class ImageSprite extends AndroidViewComponent {
    }
 
    public void Picture(String path) {
-      Drawable picture = container.$form().$asset(path);
-      if (picture != null) {
-         image.setImageDrawable(picture);
-      }
+      $form().$asset(path, image::setImageDrawable);
    }
 
    public double X() {

@@ -13,11 +13,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
    }
 
    @Override
-   public Form $form() {
-      return container.$form();
-   }
-
-   @Override
    public void $add(AndroidViewComponent component) {
       layout.addView(component.getView());
    }
