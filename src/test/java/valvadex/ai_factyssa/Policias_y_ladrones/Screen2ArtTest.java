@@ -10,12 +10,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The placeholder pictures load from the assets into the views that name them. */
+/**
+ * The placeholder pictures load from the assets into the views that name them, and a button's picture
+ * leaves its text on one line and the button table inside its panel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ArtTest {
    static void assertShows(Screen2 screen, String asset, Drawable drawable) throws Exception {
@@ -46,6 +50,10 @@ public class Screen2ArtTest {
       for (int i = 0; i < buttons.length; i++) {
          assertShows(screen, buttonPictures[i], buttons[i].getView().getBackground());
       }
+      assertEquals(1, ((TextView) screen.btn_reiniciar.getView()).getLineCount());
+      View table = screen.TableArrangement1.getView();
+      assertTrue(table.getBottom() <= screen.HorizontalArrangement4.getView().getHeight());
+      assertTrue(screen.btn_abajo.getView().getBottom() <= table.getHeight());
       Drawable before = ((ImageView) screen.Image1.getView()).getDrawable();
       screen.Image1.Picture("missing.png");
       assertSame(before, ((ImageView) screen.Image1.getView()).getDrawable());

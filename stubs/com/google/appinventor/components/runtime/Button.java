@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * A button that fires Click and LongClick. It shows its Image where it has one, else its
- * BackgroundColor in its Shape (1 rounded).
+ * A button that fires Click and LongClick. It shows its Image where it has one, with no padding
+ * around its text, else its BackgroundColor in its Shape (1 rounded).
  */
 public class Button extends TextComponent {
    private Drawable image;
@@ -39,6 +39,7 @@ public class Button extends TextComponent {
    private void applyBackground() {
       if (image != null) {
          textView.setBackground(image);
+         textView.setPadding(0, 0, 0, 0);
       } else {
          GradientDrawable background = new GradientDrawable();
          background.setColor(backgroundColor);
