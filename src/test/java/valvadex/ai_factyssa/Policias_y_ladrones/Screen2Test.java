@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 to 9: the screen opens, its buttons work, and the chase runs on the canvas' ticks. */
@@ -120,10 +121,17 @@ public class Screen2Test {
    }
 
    @Test
-   public void homeClosesTheScreen() {
-      Screen2 screen = open();
+   public void homeClosesTheScreenAndItsGameStops() {
+      ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+      Screen2 screen = controller.get();
+      screen.btn_reiniciar.getView().performClick();
       screen.btn_home.getView().performClick();
       assertTrue(screen.isFinishing());
+      controller.pause().stop().destroy();
+      double x = screen.ImageSprite_policia.X();
+      ticks(100);
+      assertEquals(x, screen.ImageSprite_policia.X(), 0);
+      assertEquals(0, ShadowToast.shownToastCount());
    }
 
    @Test

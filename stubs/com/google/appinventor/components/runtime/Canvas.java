@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * A drawing area that holds sprites. Once initialized it ticks every INTERVAL ms on the main
- * looper: each sprite moves, is kept inside and told of an edge it reached, then each two sprites
- * that have started to overlap are told of their collision.
+ * looper until its screen is destroyed: each sprite moves, is kept inside and told of an edge it
+ * reached, then each two sprites that have started to overlap are told of their collision.
  */
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
    static final int INTERVAL = 100;
@@ -48,6 +48,9 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
    }
 
    private void tick() {
+      if ($form().isDestroyed()) {
+         return;
+      }
       for (ImageSprite sprite : sprites) {
          sprite.move(layout.getWidth(), layout.getHeight());
       }
