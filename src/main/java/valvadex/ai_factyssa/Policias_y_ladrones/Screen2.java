@@ -141,8 +141,8 @@ public class Screen2 extends Form implements Runnable {
    static ModuleMethod policiaInitCompile = null;
    static ModuleMethod ladronInit = null;
    static ModuleMethod ladronInitCompile = null;
-   static ModuleMethod haInit = null;
-   static ModuleMethod haInitCompile = null;
+   static ModuleMethod horizontalArrangementInit = null;
+   static ModuleMethod horizontalArrangementInitCompile = null;
    static ModuleMethod tableArrangementInit = null;
    static ModuleMethod tableArrangementInitCompile = null;
    static ModuleMethod image15Init = null;
@@ -306,7 +306,7 @@ public class Screen2 extends Form implements Runnable {
    static final FString TYPE_HORIZONTAL_ARRANGEMENT_2;
    static final SimpleSymbol SYM_IMAGE;
    static final IntNum INT_140;
-   static final IntNum INT_16777215_2;
+   static final IntNum COLOR_NONE_2;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
@@ -346,8 +346,8 @@ public class Screen2 extends Form implements Runnable {
    static final FString TYPE_CANVAS_2;
    static final FString TYPE_CANVAS_1;
    static final FString TYPE_VERTICAL_ARRANGEMENT_2;
-   static final IntNum INT_NEG2;
-   static final IntNum INT_16777215_1;
+   static final IntNum LENGTH_FILL_PARENT;
+   static final IntNum COLOR_NONE_1;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
    static final FString TYPE_VERTICAL_ARRANGEMENT_1;
@@ -541,7 +541,8 @@ public class Screen2 extends Form implements Runnable {
          TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
          INT_140 = IntNum.make(140);
-         INT_16777215_2 = IntNum.make(16777215);
+         // 0x00FFFFFF, white with no opacity: no background color
+         COLOR_NONE_2 = IntNum.make(16777215);
          SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -627,8 +628,8 @@ public class Screen2 extends Form implements Runnable {
          TYPE_CANVAS_2 = new FString("com.google.appinventor.components.runtime.Canvas");
          TYPE_CANVAS_1 = new FString("com.google.appinventor.components.runtime.Canvas");
          TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         INT_NEG2 = IntNum.make(-2);
-         INT_16777215_1 = IntNum.make(16777215);
+         LENGTH_FILL_PARENT = IntNum.make(-2);
+         COLOR_NONE_1 = IntNum.make(16777215);
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
          TYPE_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -857,9 +858,9 @@ public class Screen2 extends Form implements Runnable {
       }
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT4, haInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangementInit), result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT4, haInitCompile);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangementInitCompile);
       }
       this.TableArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1159,27 +1160,27 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object lambda10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "fondo.jpg", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object lambda9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "fondo.jpg", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    /**
@@ -1284,19 +1285,19 @@ public class Screen2 extends Form implements Runnable {
    static Object lambda15() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_140, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_IMAGE, "tablero2.jpg", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object lambda16() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_140, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_IMAGE, "tablero2.jpg", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    /**
@@ -1861,11 +1862,11 @@ public class Screen2 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // This is an identity check. The handler runs only for the exact object bound under that
          // name.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are passed as a list, one element per handler parameter.
@@ -2220,8 +2221,8 @@ public class Screen2 extends Form implements Runnable {
       this.ImageSprite_policia$EdgeReached = new ModuleMethod(frame, 32, SYM_IMAGE_SPRITE_POLICIA_EDGE_REACHED_HANDLER, 4097);
       ladronInit = new ModuleMethod(frame, 33, null, 0);
       ladronInitCompile = new ModuleMethod(frame, 34, null, 0);
-      haInit = new ModuleMethod(frame, 35, null, 0);
-      haInitCompile = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangementInit = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangementInitCompile = new ModuleMethod(frame, 36, null, 0);
       tableArrangementInit = new ModuleMethod(frame, 37, null, 0);
       tableArrangementInitCompile = new ModuleMethod(frame, 38, null, 0);
       image15Init = new ModuleMethod(frame, 39, null, 0);
