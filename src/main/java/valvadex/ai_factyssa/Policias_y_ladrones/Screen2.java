@@ -757,8 +757,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
       // This stays null until $define has finished running this body.
       Screen2 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -1241,7 +1240,6 @@ public class Screen2 extends Form implements Runnable {
    public Object ImageSprite_policia$EdgeReached(Object edge) throws Throwable {
       runtime.sanitizeComponentData(edge);
       runtime.setThisForm();
-      Object outcome;
       // The two label texts are compared as numbers. Only a strictly higher score replaces the
       // record: with cja_puntos "15" and cja_record "15" the else branch runs and nothing is
       // stored.
@@ -1253,13 +1251,12 @@ public class Screen2 extends Form implements Runnable {
          runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Fin del juego"), ALERT_GAME_OVER_ARG_TYPES);
          // The record is saved from the label text under the tag record. Screen2$Initialize and
          // btn_reiniciar$Click read it back from the same tag.
-         outcome = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
+         return runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
                LList.list2("record", runtime.get$Mnproperty.apply2(SYM_CJA_PUNTOS, SYM_TEXT)), STORE_RECORD_ARG_TYPES);
       } else {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_POLICIA, SYM_SPEED, INT_0, SYM_NUMBER);
-         outcome = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Fin del juego"), ALERT_GAME_OVER_ELSE_ARG_TYPES);
+         return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Fin del juego"), ALERT_GAME_OVER_ELSE_ARG_TYPES);
       }
-      return outcome;
    }
 
    /**
@@ -1982,12 +1979,11 @@ public class Screen2 extends Form implements Runnable {
          // The first components queued name Screen2 as their container, so the form must be bound
          // under its own name before the creation loop looks it up.
          this.addToFormEnvironment(SYM_SCREEN2, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // events$Mnto$Mnregister is not reversed. Delegation is therefore registered in the
          // reverse of the order run queued it, starting with btn_pausa LongClick and ending with
          // Screen2 Initialize.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -2019,9 +2015,8 @@ public class Screen2 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2029,9 +2024,7 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                // A descriptor is (container type name init-thunk), as addToComponents builds it.
-               // The cadddr read on the next line is discarded.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2063,9 +2056,8 @@ public class Screen2 extends Form implements Runnable {
             // Global variables are evaluated after every component exists, so a value thunk can
             // refer to components. They are evaluated before any property or Initialize code that
             // might read them.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2084,16 +2076,14 @@ public class Screen2 extends Form implements Runnable {
                // procedure rather than running it, so the bound value is that procedure.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
-            componentDescriptors = components;
             Pair initPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Notifier1 and TinyDB1 were queued with FALSE in place of a thunk. They have no
                // designer properties, so they are skipped here.
@@ -2105,7 +2095,7 @@ public class Screen2 extends Form implements Runnable {
             // This loop runs only after every component's properties are set. An Initialize
             // handler therefore sees the final designer values of all components, not only of its
             // own.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2113,13 +2103,11 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
+         } catch (YailRuntimeError exception) {
             // A YailRuntimeError in any creation step skips the remaining steps and is shown
             // through processException.
-            return;
-         } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
       } catch (Throwable undeclared) {
@@ -2133,11 +2121,8 @@ public class Screen2 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -2157,7 +2142,7 @@ public class Screen2 extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2200,11 +2185,10 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1340842448429401196.scm:627");
       // These static fields are replaced by every construction, so they always belong to the most
       // recently built Screen2.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1340842448429401196.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       startGameProc = new ModuleMethod(frame, 20, null, 0);
       startGameProcCompile = new ModuleMethod(frame, 21, null, 0);
