@@ -1879,7 +1879,7 @@ public class Screen2 extends Form implements Runnable {
                // For any component other than the form, the failure goes to PermissionDenied.
                boolean isForm = this == componentObject;
                // Only the form's own PermissionNeeded event is reported as an error
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1913,7 +1913,6 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
@@ -1925,12 +1924,9 @@ public class Screen2 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            // isForm starts true and is cleared for any other component. The same rule as in
-            // dispatchEvent then picks PermissionDenied or processException.
-            if (this != componentObject) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            // The same rule as in dispatchEvent picks PermissionDenied or processException.
+            boolean isForm = this == componentObject;
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1950,7 +1946,7 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object lookupHandler(Object componentName, Object eventName) {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-            ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+            ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    /**
