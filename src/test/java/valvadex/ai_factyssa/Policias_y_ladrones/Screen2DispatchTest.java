@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 10, 11, 13, 14 and 15: runtime errors, the dispatch branches, form procedures, symbol-append, sendError. */
+/** Runtime errors, the dispatch branches, generic events, form procedures, symbol-append and sendError. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2DispatchTest {
    /** A handler that notes its arguments and throws what it is given. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the live build takes run's REPL branches, and the screen works the same. */
+/** The live build takes run's REPL branches, and the screen works the same. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ReplTest {
    @After

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 9: the screen opens, its buttons work, and the chase runs on the canvas' ticks. */
+/** The screen opens, its buttons work, and the chase runs on the canvas' ticks. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
    static SharedPreferences tinyDb() {
